@@ -29,19 +29,18 @@ public class MacroSwitch<T> {
 		// Classes from other packages are dispatched via their first super type
 		List<EClass> eSuperTypes = theEClass.getESuperTypes();
 		return eSuperTypes.isEmpty() ? defaultCase(theEObject)
-				: doSwitch((EClass) eSuperTypes.get(0), theEObject);
+				: doSwitch(eSuperTypes.get(0), theEObject);
 	}
 
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		T result;
-		T result1;
 		switch (classifierID) {
 		case 0:
 			Macro macro = (Macro) theEObject;
-			result1 = caseMacro(macro);
-			if (result1 == null)
-				result1 = defaultCase(theEObject);
-			return result1;
+			result = caseMacro(macro);
+			if (result == null)
+				result = defaultCase(theEObject);
+			return result;
 		case 1:
 			Command command = (Command) theEObject;
 			result = caseCommand(command);
