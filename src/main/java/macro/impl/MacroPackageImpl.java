@@ -42,7 +42,7 @@ public class MacroPackageImpl extends EPackageImpl implements MacroPackage {
 		theMacroPackage.freeze();
 
 		EPackage.Registry.INSTANCE.put("http://www.kapelan.com/labimage/macro", theMacroPackage);
-		return (MacroPackage)theMacroPackage;
+		return theMacroPackage;
 	}
 
 	public EClass getMacro() {
