@@ -22,8 +22,8 @@ public class MacroAdapterFactory extends AdapterFactoryImpl {
 		if (object == modelPackage) {
 			return true;
 		}
-		if ((object instanceof EObject)) {
-			return (((EObject)object).eClass().getEPackage() == modelPackage);
+		if (object instanceof EObject) {
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 
 		return false;
